@@ -1,0 +1,17 @@
+// Stand-in for Minecraft, which no registry here serves.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final SoundEvent sound;
+
+	public RecordItem(int comparatorOutput, SoundEvent sound, Item.Properties properties) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent getSound() {
+		return sound;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge, which no registry here serves.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class Event {
+	public Type getGenericType() {
+		return null;
+	}
+}
