@@ -64,7 +64,7 @@ public class ManyMoreMusicDiscsModTest {
 	}
 
 	@Test
-	public void everyDiscCarriesARegisteredSoundAndIsRareUnstackableInTheMiscTab() {
+	public void everyDiscCarriesARegisteredSoundAndIsRareUnstackableInTabF40753() {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			SoundEvent sound = ((RecordItem) item).getSound();
